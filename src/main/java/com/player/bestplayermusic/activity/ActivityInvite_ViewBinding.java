@@ -20,9 +20,9 @@ import com.player.bestplayermusic.R;
 public class ActivityInvite_ViewBinding implements Unbinder {
   private ActivityInvite target;
 
-  private View view2131362059;
+  private View inviteButtonView;
 
-  private View view2131362062;
+  private View inviteMoreButtonView;
 
   @UiThread
   public ActivityInvite_ViewBinding(ActivityInvite target) {
@@ -39,7 +39,7 @@ public class ActivityInvite_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.invite_button, "field 'inviteButton' and method 'invite'");
     target.inviteButton = Utils.castView(view, R.id.invite_button, "field 'inviteButton'", AppCompatButton.class);
     // Kept so unbind can detach the listener, because the listener holds the activity.
-    view2131362059 = view;
+    inviteButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ActivityInvite_ViewBinding implements Unbinder {
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     // This button gets a click handler only; no activity field points at it.
     view = Utils.findRequiredView(source, R.id.invite_more_button, "method 'inviteMore'");
-    view2131362062 = view;
+    inviteMoreButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,9 +75,9 @@ public class ActivityInvite_ViewBinding implements Unbinder {
     target.recyclerView = null;
     target.swipeRefreshLayout = null;
 
-    view2131362059.setOnClickListener(null);
-    view2131362059 = null;
-    view2131362062.setOnClickListener(null);
-    view2131362062 = null;
+    inviteButtonView.setOnClickListener(null);
+    inviteButtonView = null;
+    inviteMoreButtonView.setOnClickListener(null);
+    inviteMoreButtonView = null;
   }
 }

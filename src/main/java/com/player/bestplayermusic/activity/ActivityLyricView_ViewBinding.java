@@ -22,7 +22,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 public class ActivityLyricView_ViewBinding implements Unbinder {
   private ActivityLyricView target;
 
-  private View view2131361865;
+  private View adCloseTextView;
 
   @UiThread
   public ActivityLyricView_ViewBinding(ActivityLyricView target) {
@@ -50,7 +50,7 @@ public class ActivityLyricView_ViewBinding implements Unbinder {
     // on the same id.
     view = Utils.findRequiredView(source, R.id.ad_close_text_view, "field 'adCloseText' and method 'close_ad'");
     target.adCloseText = Utils.castView(view, R.id.ad_close_text_view, "field 'adCloseText'", TextView.class);
-    view2131361865 = view;
+    adCloseTextView = view;
     // The debouncing listener ignores a repeat click that arrives before it re-enables, so a
     // double tap does not run close_ad twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,7 +84,7 @@ public class ActivityLyricView_ViewBinding implements Unbinder {
 
     // Removing the listener drops the view's reference to the activity through the captured
     // target.
-    view2131361865.setOnClickListener(null);
-    view2131361865 = null;
+    adCloseTextView.setOnClickListener(null);
+    adCloseTextView = null;
   }
 }

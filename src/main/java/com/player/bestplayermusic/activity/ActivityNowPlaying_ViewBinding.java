@@ -25,15 +25,15 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 public class ActivityNowPlaying_ViewBinding implements Unbinder {
   private ActivityNowPlaying target;
 
-  private View view2131362171;
+  private View shuffleView;
 
-  private View view2131362170;
+  private View repeatView;
 
-  private View view2131362174;
+  private View playButtonView;
 
-  private View view2131362172;
+  private View skipNextView;
 
-  private View view2131362173;
+  private View skipPreviousView;
 
   @UiThread
   public ActivityNowPlaying_ViewBinding(ActivityNowPlaying target) {
@@ -50,7 +50,7 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
     // The same lookup supplies both the field and the click target, so one id drives both.
     view = Utils.findRequiredView(source, R.id.pw_ivShuffle, "field 'shuffle' and method 'shuffle'");
     target.shuffle = Utils.castView(view, R.id.pw_ivShuffle, "field 'shuffle'", ImageView.class);
-    view2131362171 = view;
+    shuffleView = view;
     // A tap that arrives before the debouncing listener re-enables is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.pw_ivRepeat, "field 'repeat' and method 'repeat'");
     target.repeat = Utils.castView(view, R.id.pw_ivRepeat, "field 'repeat'", ImageView.class);
-    view2131362170 = view;
+    repeatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
     target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekbar_now_playing, "field 'seekBar'", SeekBar.class);
     view = Utils.findRequiredView(source, R.id.pw_playButton, "field 'mPlayButton' and method 'play'");
     target.mPlayButton = Utils.castView(view, R.id.pw_playButton, "field 'mPlayButton'", ImageButton.class);
-    view2131362174 = view;
+    playButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
     // No field points at this button. The stored view exists only so unbind can detach its
     // handler.
     view = Utils.findRequiredView(source, R.id.pw_ivSkipNext, "method 'skipNext'");
-    view2131362172 = view;
+    skipNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pw_ivSkipPrevious, "method 'skippPrev'");
-    view2131362173 = view;
+    skipPreviousView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,15 +131,15 @@ public class ActivityNowPlaying_ViewBinding implements Unbinder {
 
     // Each stored click view has its listener removed, so it no longer keeps the activity
     // reachable.
-    view2131362171.setOnClickListener(null);
-    view2131362171 = null;
-    view2131362170.setOnClickListener(null);
-    view2131362170 = null;
-    view2131362174.setOnClickListener(null);
-    view2131362174 = null;
-    view2131362172.setOnClickListener(null);
-    view2131362172 = null;
-    view2131362173.setOnClickListener(null);
-    view2131362173 = null;
+    shuffleView.setOnClickListener(null);
+    shuffleView = null;
+    repeatView.setOnClickListener(null);
+    repeatView = null;
+    playButtonView.setOnClickListener(null);
+    playButtonView = null;
+    skipNextView.setOnClickListener(null);
+    skipNextView = null;
+    skipPreviousView.setOnClickListener(null);
+    skipPreviousView = null;
   }
 }

@@ -26,7 +26,7 @@ import com.player.bestplayermusic.customViews.ExpandableTextView;
 public class ActivitySecondaryLibrary_ViewBinding implements Unbinder {
   private ActivitySecondaryLibrary target;
 
-  private View view2131361865;
+  private View adCloseTextView;
 
   @UiThread
   public ActivitySecondaryLibrary_ViewBinding(ActivitySecondaryLibrary target) {
@@ -45,7 +45,7 @@ public class ActivitySecondaryLibrary_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ad_close_text_view, "field 'adCloseText' and method 'close_ad'");
     target.adCloseText = Utils.castView(view, R.id.ad_close_text_view, "field 'adCloseText'", TextView.class);
     // Held so unbind can remove the listener, which captures the activity.
-    view2131361865 = view;
+    adCloseTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class ActivitySecondaryLibrary_ViewBinding implements Unbinder {
 
     // Detaching still works after the fields are nulled, because this view is held in its own
     // field.
-    view2131361865.setOnClickListener(null);
-    view2131361865 = null;
+    adCloseTextView.setOnClickListener(null);
+    adCloseTextView = null;
   }
 }
