@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.provider.MediaStore.Audio.Media;
 import android.widget.ImageView;
 
+import com.player.bestplayermusic.R;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -61,8 +63,8 @@ public class NowPlayingTest {
   public void controlsPlayPauseSkipShuffleAndRepeat() {
     ActivityNowPlaying activity = open("Cello", "Alto", "Am ringtone", "Bass");
     ImageView play = activity.mPlayButton;
-    ImageView next = activity.findViewById(com.player.bestplayermusic.R.id.pw_ivSkipNext);
-    ImageView previous = activity.findViewById(com.player.bestplayermusic.R.id.pw_ivSkipPrevious);
+    ImageView next = activity.findViewById(R.id.pw_ivSkipNext);
+    ImageView previous = activity.findViewById(R.id.pw_ivSkipPrevious);
     assertEquals("Alto", title(activity));
     assertEquals("2:05", activity.totalTime.getText().toString());
     assertEquals("0:00", activity.runningTime.getText().toString());
